@@ -1,3 +1,5 @@
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import org.gradle.plugin.use.PluginDependenciesSpec
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -10,5 +12,14 @@ class Gradlebuild_ide_gradleTest {
         val spec = PluginDependenciesSpec()
         Gradlebuild_ide_gradle(spec)
         assertEquals(ideaExt, spec.ids)
+    }
+
+    @Test
+    fun `main runs the plugins block`() {
+        val out = System.out
+        val bytes = ByteArrayOutputStream()
+        System.setOut(PrintStream(bytes))
+        try { Gradlebuild_ide_gradle.main(arrayOf("one")) } finally { System.setOut(out) }
+        assertEquals("plugin ${ideaExt[0]}", bytes.toString().trim())
     }
 }
