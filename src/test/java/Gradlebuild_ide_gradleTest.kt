@@ -1,3 +1,4 @@
+import gradle.kotlin.dsl.plugins._8c7f5c58ec5827bb43493cc8bffc25ba.*
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import org.gradle.plugin.use.PluginDependenciesSpec
@@ -21,5 +22,12 @@ class Gradlebuild_ide_gradleTest {
         System.setOut(PrintStream(bytes))
         try { Gradlebuild_ide_gradle.main(arrayOf("one")) } finally { System.setOut(out) }
         assertEquals("plugin ${ideaExt[0]}", bytes.toString().trim())
+    }
+
+    @Test
+    fun `accessors reach idea-ext`() {
+        val spec = PluginDependenciesSpec()
+        spec.org.jetbrains.gradle.plugin.`idea-ext`
+        assertEquals(ideaExt, spec.ids)
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host build tool's base class of compiled plugins blocks, with the script
-// template and the metadata that the host's script compiler writes beside the class.
+// Stand-in for the host build tool's plugins block base class, script template and script metadata.
 package org.gradle.kotlin.dsl.support
 
 import java.io.File
@@ -15,8 +14,7 @@ class PluginsBlockEvaluation : ScriptEvaluationConfiguration({ constructorArgs(P
 
 fun main(args: Array<String>) {
     val (outputDirectory, className) = args
-    val compiled = KJvmCompiledScript(
-        null, ScriptCompilationConfiguration { baseClass(CompiledKotlinPluginsBlock::class) }, className, null, emptyList(), null
-    )
+    val configuration = ScriptCompilationConfiguration { baseClass(CompiledKotlinPluginsBlock::class) }
+    val compiled = KJvmCompiledScript(null, configuration, className, null, emptyList(), null)
     File(outputDirectory, scriptMetadataPath(className)).apply { parentFile.mkdirs() }.writeBytes(compiled.toBytes())
 }

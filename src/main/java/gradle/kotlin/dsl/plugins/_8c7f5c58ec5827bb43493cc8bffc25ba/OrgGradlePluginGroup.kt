@@ -13,3 +13,7 @@ internal
 constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+@Generated
+val `OrgPluginGroup`.`gradle`
+    get() = `OrgGradlePluginGroup`(plugins)

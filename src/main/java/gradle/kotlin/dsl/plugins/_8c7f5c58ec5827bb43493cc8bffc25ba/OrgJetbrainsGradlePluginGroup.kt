@@ -13,3 +13,7 @@ internal
 constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+@Generated
+val `OrgJetbrainsPluginGroup`.`gradle`
+    get() = `OrgJetbrainsGradlePluginGroup`(plugins)

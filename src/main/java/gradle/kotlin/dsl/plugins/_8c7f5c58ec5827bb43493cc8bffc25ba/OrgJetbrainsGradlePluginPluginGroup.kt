@@ -13,3 +13,11 @@ internal
 constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+@Generated
+val `OrgJetbrainsGradlePluginGroup`.`plugin`
+    get() = `OrgJetbrainsGradlePluginPluginGroup`(plugins)
+
+@Generated
+val `OrgJetbrainsGradlePluginPluginGroup`.`idea-ext`
+    get() = plugins.id("org.jetbrains.gradle.plugin.idea-ext")

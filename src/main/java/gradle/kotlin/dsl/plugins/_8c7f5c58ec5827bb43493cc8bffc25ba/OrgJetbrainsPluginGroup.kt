@@ -13,3 +13,7 @@ internal
 constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+@Generated
+val `OrgPluginGroup`.`jetbrains`
+    get() = `OrgJetbrainsPluginGroup`(plugins)

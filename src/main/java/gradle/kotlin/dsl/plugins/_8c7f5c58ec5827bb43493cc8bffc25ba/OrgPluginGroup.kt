@@ -13,3 +13,7 @@ internal
 constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+@Generated
+val PluginDependenciesSpec.`org`
+    get() = `OrgPluginGroup`(this)
